@@ -36,7 +36,12 @@ public class AppTest {
             Thread.sleep(100);
         }
         assertTrue(splash.isFinishing());
-        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+        return nextScreen(splash);
+    }
+
+    /** The class of the activity that the given one started last, taken off its queue. */
+    private static String nextScreen(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static List<Button> buttons(View view, List<Button> found) {
@@ -69,7 +74,7 @@ public class AppTest {
         Activity mensaje = Robolectric.setupActivity(MensajePoliticas.class);
         buttons(mensaje).get(0).performClick();
         assertEquals("LEIDO", PreferenceManager.getDefaultSharedPreferences(mensaje).getString("POLITICAS", ""));
-        assertEquals(APP + "MainActivity", shadowOf(mensaje).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(APP + "MainActivity", nextScreen(mensaje));
         assertTrue(mensaje.isFinishing());
 
         assertEquals(APP + "MainActivity", afterSplash());
@@ -83,7 +88,7 @@ public class AppTest {
         for (int i = 0; i < 22; i++) {
             buttons.get(i).performClick();
             String screen = APP + (i < 21 ? "pagina" + (i + 1) : "pagina_politicas");
-            assertEquals(screen, shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screen, nextScreen(menu));
         }
         buttons.get(22).performClick();
         assertTrue(menu.isFinishing());
@@ -94,8 +99,9 @@ public class AppTest {
         MainActivity menu = Robolectric.setupActivity(MainActivity.class);
         int[][] expected = {{0, R.string.titulo1, R.string.oracion1}, {1, R.string.titulo2, R.string.oracion2},
             {21, R.string.politicas_titulo, R.string.politicas_texto}};
+        List<Button> buttons = buttons(menu);
         for (int[] button : expected) {
-            Activity screen = open(menu, buttons(menu).get(button[0]));
+            Activity screen = open(menu, buttons.get(button[0]));
             assertEquals(menu.getString(button[1]), ((TextView) screen.findViewById(R.id.titulo)).getText().toString());
             assertEquals(menu.getString(button[2]), ((TextView) screen.findViewById(R.id.texto)).getText().toString());
         }
