@@ -19,6 +19,8 @@ public class InicioApp extends Activity {
 
     private static final long SPLASH_SCREEN_DELAY = 1500;
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -58,9 +60,15 @@ public class InicioApp extends Activity {
 
         };
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, SPLASH_SCREEN_DELAY);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 }

@@ -31,8 +31,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
 
-        // The interstitial is requested only once, here. Handlers check isLoaded(), so a click
-        // made before loading ends shows no ad.
+        // The interstitial is requested here and, once shown, again in onResume. Handlers check
+        // isLoaded(), so a click made before loading ends shows no ad.
         AdRequest requestInterst = new AdRequest.Builder().build();
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(Ads_interstitial);
@@ -402,6 +402,7 @@ public void page21(View view){
 	if (adView != null) 
     { adView.resume();
 	}
+	if (!interstitialAd.isLoaded()) { interstitialAd.loadAd(new AdRequest.Builder().build()); }
 	 }
 	
 	

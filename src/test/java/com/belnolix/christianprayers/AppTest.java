@@ -1,6 +1,7 @@
 package com.belnolix.christianprayers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +41,6 @@ public class AppTest {
         return nextScreen(splash);
     }
 
-    /** The class of the activity that the given one started last, taken off its queue. */
     private static String nextScreen(Activity from) {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
@@ -78,6 +79,12 @@ public class AppTest {
         assertTrue(mensaje.isFinishing());
 
         assertEquals(APP + "MainActivity", afterSplash());
+
+        ActivityController<InicioApp> left = Robolectric.buildActivity(InicioApp.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        Thread.sleep(2000);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
@@ -109,13 +116,15 @@ public class AppTest {
 
     @Test
     public void bannerSitsInItsPlaceAndTheInterstitialShowsOnSomeOpensNotAll() {
-        MainActivity menu = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity menu = controller.get();
         assertTrue(((LinearLayout) menu.findViewById(R.id.banner_admob)).getChildAt(0) instanceof AdView);
         Button first = buttons(menu).get(0);
         for (int i = 0; i < 100; i++) {
             first.performClick();
+            controller.pause().resume();
         }
         int shown = ShadowLog.getLogsForTag("InterstitialAd").size();
-        assertTrue(shown > 0 && shown < 100);
+        assertTrue(shown > 1 && shown < 100);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: an interstitial that
-// fetches no ad; show() only logs the ad unit id.
+// fetches no ad; show() logs the ad unit id and uses the ad up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,5 +27,6 @@ public class InterstitialAd {
 
     public void show() {
         Log.i("InterstitialAd", "show " + adUnitId);
+        loaded = false;
     }
 }
