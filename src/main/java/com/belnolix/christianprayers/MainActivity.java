@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         adView.setAdUnitId(Ads_banner);
         
         // Añadimos adView
-        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_admob);
+        LinearLayout layout = findViewById(R.id.banner_admob);
         // The main_activity layout must hold a LinearLayout with id banner_admob, or this line
         // throws.
         layout.addView(adView);
