@@ -50,8 +50,8 @@ public class InicioApp extends Activity {
                 }
                 else
                 {
-                    Intent mainIntent= new Intent().setClass(InicioApp.this, MensajePoliticas.class);
-                    startActivity(mainIntent);
+                    Intent politicasIntent= new Intent().setClass(InicioApp.this, MensajePoliticas.class);
+                    startActivity(politicasIntent);
                     finish();
                 }
 
